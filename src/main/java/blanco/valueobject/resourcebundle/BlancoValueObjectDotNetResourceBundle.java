@@ -78,7 +78,7 @@ public class BlancoValueObjectDotNetResourceBundle {
      * Builds the message for a class with no package name. For "Foo" the default gives
      * "クラス名[Foo]のパッケージ名が指定されていません。".
      */
-    public String getXml2javaclassErr001(final java.lang.String arg0) {
+    public String getXml2javaclassErr001(final java.lang.String className) {
         String strFormat = "クラス名[{0}]のパッケージ名が指定されていません。";
         try {
             // リソースバンドルが取得できた場合にのみ用いる。
@@ -105,7 +105,7 @@ public class BlancoValueObjectDotNetResourceBundle {
         // Placeholders without a matching argument stay as literal "{n}" text, and unused
         // arguments are ignored. A null argument is printed as "null". No field position is
         // requested.
-        messageFormat.format(new Object[] { arg0 }, strbuf, null);
+        messageFormat.format(new Object[] { className }, strbuf, null);
         return strbuf.toString();
     }
 
@@ -113,8 +113,8 @@ public class BlancoValueObjectDotNetResourceBundle {
      * For ("Foo", "bar") the default gives "クラス名[Foo]のフィールド[bar]の型名が指定されていません。". {0} is always the
      * class name and {1} the field name, so a translated value must keep that index order.
      */
-    public String getXml2javaclassErr002(final java.lang.String arg0,
-            final java.lang.String arg1) {
+    public String getXml2javaclassErr002(final java.lang.String className,
+            final java.lang.String fieldName) {
         String strFormat = "クラス名[{0}]のフィールド[{1}]の型名が指定されていません。";
         try {
             // リソースバンドルが取得できた場合にのみ用いる。
@@ -131,14 +131,15 @@ public class BlancoValueObjectDotNetResourceBundle {
         }
         final MessageFormat messageFormat = new MessageFormat(strFormat);
         final StringBuffer strbuf = new StringBuffer();
-        messageFormat.format(new Object[] { arg0, arg1 }, strbuf, null);
+        messageFormat.format(new Object[] { className, fieldName }, strbuf,
+                null);
         return strbuf.toString();
     }
 
     /**
      * Takes only the class name, because it reports that some field in that class has no name.
      */
-    public String getXml2javaclassErr003(final java.lang.String arg0) {
+    public String getXml2javaclassErr003(final java.lang.String className) {
         String strFormat = "クラス名[{0}] でフィールド名が指定されていないものがあります。";
         try {
             // リソースバンドルが取得できた場合にのみ用いる。
@@ -155,15 +156,15 @@ public class BlancoValueObjectDotNetResourceBundle {
         }
         final MessageFormat messageFormat = new MessageFormat(strFormat);
         final StringBuffer strbuf = new StringBuffer();
-        messageFormat.format(new Object[] { arg0 }, strbuf, null);
+        messageFormat.format(new Object[] { className }, strbuf, null);
         return strbuf.toString();
     }
 
     /**
      * Same argument order as getXml2javaclassErr002, class then field.
      */
-    public String getXml2javaclassErr004(final java.lang.String arg0,
-            final java.lang.String arg1) {
+    public String getXml2javaclassErr004(final java.lang.String className,
+            final java.lang.String fieldName) {
         String strFormat = "クラス名[{0}] フィールド[{1}]の「型」が指定されていません。「型」を指定してください。";
         try {
             // リソースバンドルが取得できた場合にのみ用いる。
@@ -180,7 +181,8 @@ public class BlancoValueObjectDotNetResourceBundle {
         }
         final MessageFormat messageFormat = new MessageFormat(strFormat);
         final StringBuffer strbuf = new StringBuffer();
-        messageFormat.format(new Object[] { arg0, arg1 }, strbuf, null);
+        messageFormat.format(new Object[] { className, fieldName }, strbuf,
+                null);
         return strbuf.toString();
     }
 
@@ -189,9 +191,10 @@ public class BlancoValueObjectDotNetResourceBundle {
      * not support defaults. For ("Foo", "bar", "0", "X") the default gives "クラス名[Foo]
      * フィールド[bar]の「デフォルト値(0)」がセットされています。しかし「X」はデフォルト値をサポートしません。".
      */
-    public String getXml2javaclassErr005(final java.lang.String arg0,
-            final java.lang.String arg1, final java.lang.String arg2,
-            final java.lang.String arg3) {
+    public String getXml2javaclassErr005(final java.lang.String className,
+            final java.lang.String fieldName,
+            final java.lang.String defaultValue,
+            final java.lang.String typeName) {
         String strFormat = "クラス名[{0}] フィールド[{1}]の「デフォルト値({2})」がセットされています。しかし「{3}」はデフォルト値をサポートしません。";
         try {
             // リソースバンドルが取得できた場合にのみ用いる。
@@ -209,8 +212,8 @@ public class BlancoValueObjectDotNetResourceBundle {
         final MessageFormat messageFormat = new MessageFormat(strFormat);
         final StringBuffer strbuf = new StringBuffer();
         // All four arguments are passed even if a translated pattern leaves some of them out.
-        messageFormat.format(new Object[] { arg0, arg1, arg2, arg3 }, strbuf,
-                null);
+        messageFormat.format(new Object[] { className, fieldName,
+                defaultValue, typeName }, strbuf, null);
         return strbuf.toString();
     }
 
@@ -238,7 +241,7 @@ public class BlancoValueObjectDotNetResourceBundle {
         return strFormat;
     }
 
-    public String getXml2javaclassFieldName(final java.lang.String arg0) {
+    public String getXml2javaclassFieldName(final java.lang.String fieldName) {
         String strFormat = "フィールド [{0}]";
         try {
             // リソースバンドルが取得できた場合にのみ用いる。
@@ -255,11 +258,11 @@ public class BlancoValueObjectDotNetResourceBundle {
         }
         final MessageFormat messageFormat = new MessageFormat(strFormat);
         final StringBuffer strbuf = new StringBuffer();
-        messageFormat.format(new Object[] { arg0 }, strbuf, null);
+        messageFormat.format(new Object[] { fieldName }, strbuf, null);
         return strbuf.toString();
     }
 
-    public String getXml2javaclassFieldType(final java.lang.String arg0) {
+    public String getXml2javaclassFieldType(final java.lang.String typeName) {
         String strFormat = "項目の型 [{0}]";
         try {
             // リソースバンドルが取得できた場合にのみ用いる。
@@ -276,11 +279,11 @@ public class BlancoValueObjectDotNetResourceBundle {
         }
         final MessageFormat messageFormat = new MessageFormat(strFormat);
         final StringBuffer strbuf = new StringBuffer();
-        messageFormat.format(new Object[] { arg0 }, strbuf, null);
+        messageFormat.format(new Object[] { typeName }, strbuf, null);
         return strbuf.toString();
     }
 
-    public String getXml2javaclassFieldDefault(final java.lang.String arg0) {
+    public String getXml2javaclassFieldDefault(final java.lang.String defaultValue) {
         // The spaces after the label are part of the text and are kept in the output. For "0" the
         // default gives "規定値   [0]".
         String strFormat = "規定値   [{0}]";
@@ -299,11 +302,11 @@ public class BlancoValueObjectDotNetResourceBundle {
         }
         final MessageFormat messageFormat = new MessageFormat(strFormat);
         final StringBuffer strbuf = new StringBuffer();
-        messageFormat.format(new Object[] { arg0 }, strbuf, null);
+        messageFormat.format(new Object[] { defaultValue }, strbuf, null);
         return strbuf.toString();
     }
 
-    public String getXml2javaclassSetJavadoc01(final java.lang.String arg0) {
+    public String getXml2javaclassSetJavadoc01(final java.lang.String fieldName) {
         String strFormat = "フィールド [{0}]のセッターメソッド";
         try {
             // リソースバンドルが取得できた場合にのみ用いる。
@@ -320,7 +323,7 @@ public class BlancoValueObjectDotNetResourceBundle {
         }
         final MessageFormat messageFormat = new MessageFormat(strFormat);
         final StringBuffer strbuf = new StringBuffer();
-        messageFormat.format(new Object[] { arg0 }, strbuf, null);
+        messageFormat.format(new Object[] { fieldName }, strbuf, null);
         return strbuf.toString();
     }
 
@@ -328,7 +331,7 @@ public class BlancoValueObjectDotNetResourceBundle {
      * Same default text as getXml2javaclassFieldType and getXml2javaclassGetJavadoc02. Each reads
      * its own key, so a bundle can set them apart.
      */
-    public String getXml2javaclassSetJavadoc02(final java.lang.String arg0) {
+    public String getXml2javaclassSetJavadoc02(final java.lang.String typeName) {
         String strFormat = "項目の型 [{0}]";
         try {
             // リソースバンドルが取得できた場合にのみ用いる。
@@ -345,11 +348,11 @@ public class BlancoValueObjectDotNetResourceBundle {
         }
         final MessageFormat messageFormat = new MessageFormat(strFormat);
         final StringBuffer strbuf = new StringBuffer();
-        messageFormat.format(new Object[] { arg0 }, strbuf, null);
+        messageFormat.format(new Object[] { typeName }, strbuf, null);
         return strbuf.toString();
     }
 
-    public String getXml2javaclassSetArgJavadoc(final java.lang.String arg0) {
+    public String getXml2javaclassSetArgJavadoc(final java.lang.String fieldName) {
         String strFormat = "フィールド[{0}]に格納したい値";
         try {
             // リソースバンドルが取得できた場合にのみ用いる。
@@ -366,11 +369,11 @@ public class BlancoValueObjectDotNetResourceBundle {
         }
         final MessageFormat messageFormat = new MessageFormat(strFormat);
         final StringBuffer strbuf = new StringBuffer();
-        messageFormat.format(new Object[] { arg0 }, strbuf, null);
+        messageFormat.format(new Object[] { fieldName }, strbuf, null);
         return strbuf.toString();
     }
 
-    public String getXml2javaclassGetJavadoc01(final java.lang.String arg0) {
+    public String getXml2javaclassGetJavadoc01(final java.lang.String fieldName) {
         String strFormat = "フィールド[{0}]のゲッターメソッド";
         try {
             // リソースバンドルが取得できた場合にのみ用いる。
@@ -387,11 +390,11 @@ public class BlancoValueObjectDotNetResourceBundle {
         }
         final MessageFormat messageFormat = new MessageFormat(strFormat);
         final StringBuffer strbuf = new StringBuffer();
-        messageFormat.format(new Object[] { arg0 }, strbuf, null);
+        messageFormat.format(new Object[] { fieldName }, strbuf, null);
         return strbuf.toString();
     }
 
-    public String getXml2javaclassGetJavadoc02(final java.lang.String arg0) {
+    public String getXml2javaclassGetJavadoc02(final java.lang.String typeName) {
         String strFormat = "項目の型 [{0}]";
         try {
             // リソースバンドルが取得できた場合にのみ用いる。
@@ -408,7 +411,7 @@ public class BlancoValueObjectDotNetResourceBundle {
         }
         final MessageFormat messageFormat = new MessageFormat(strFormat);
         final StringBuffer strbuf = new StringBuffer();
-        messageFormat.format(new Object[] { arg0 }, strbuf, null);
+        messageFormat.format(new Object[] { typeName }, strbuf, null);
         return strbuf.toString();
     }
 
@@ -416,7 +419,7 @@ public class BlancoValueObjectDotNetResourceBundle {
      * Same default text as getXml2javaclassFieldDefault, but it reads its own key
      * "XML2JAVACLASS.GET.ARG.JAVADOC".
      */
-    public String getXml2javaclassGetArgJavadoc(final java.lang.String arg0) {
+    public String getXml2javaclassGetArgJavadoc(final java.lang.String defaultValue) {
         String strFormat = "規定値   [{0}]";
         try {
             // リソースバンドルが取得できた場合にのみ用いる。
@@ -433,7 +436,7 @@ public class BlancoValueObjectDotNetResourceBundle {
         }
         final MessageFormat messageFormat = new MessageFormat(strFormat);
         final StringBuffer strbuf = new StringBuffer();
-        messageFormat.format(new Object[] { arg0 }, strbuf, null);
+        messageFormat.format(new Object[] { defaultValue }, strbuf, null);
         return strbuf.toString();
     }
 
@@ -441,7 +444,7 @@ public class BlancoValueObjectDotNetResourceBundle {
      * Every call where the key is missing writes the log line again. The method keeps no record
      * that the key was not found.
      */
-    public String getXml2javaclassGetReturnJavadoc(final java.lang.String arg0) {
+    public String getXml2javaclassGetReturnJavadoc(final java.lang.String fieldName) {
         String strFormat = "フィールド[{0}]に格納されている値";
         try {
             // リソースバンドルが取得できた場合にのみ用いる。
@@ -458,7 +461,7 @@ public class BlancoValueObjectDotNetResourceBundle {
         }
         final MessageFormat messageFormat = new MessageFormat(strFormat);
         final StringBuffer strbuf = new StringBuffer();
-        messageFormat.format(new Object[] { arg0 }, strbuf, null);
+        messageFormat.format(new Object[] { fieldName }, strbuf, null);
         return strbuf.toString();
     }
 }
