@@ -1,7 +1,8 @@
 import blanco.valueobject.resourcebundle.BlancoValueObjectDotNetResourceBundle;
 
 /**
- * Prints one message of each job for the class and field names given on the command line.
+ * Prints a validation error, the target directory, a field label and a getter's documentation
+ * text for the class and field names given on the command line.
  * 
  * Run after the build: java -cp target/classes examples/Example.java CLASS FIELD
  */
